@@ -44,7 +44,7 @@ public class AppReleaseInfo extends ReleaseInfo
     {
         // "-t" as first argument shows the release info as text
         if (args.length != 0 && args[0].equals("-t"))
-        { JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class); view.showText(); }
-        else { JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class); view.showInfo(); }
+        { new JReleaseInfoViewer(AppReleaseInfo.class).showText(); }
+        else { new JReleaseInfoViewer(AppReleaseInfo.class).showInfo(); }
     }
 } /* end AppReleaseInfo */
